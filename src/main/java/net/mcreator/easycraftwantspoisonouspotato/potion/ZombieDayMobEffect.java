@@ -21,8 +21,7 @@ public class ZombieDayMobEffect extends MobEffect {
 	@Override
 	public ParticleOptions createParticleOptions(MobEffectInstance mobEffectInstance) {
 		// Replaces the default effect swirl particles.
-		ParticleOptions n = ParticleTypes.BUBBLE_POP;
-		return n;
+		return ParticleTypes.BUBBLE_POP;
 	}
 
 	@Override
